@@ -1,7 +1,7 @@
 package com.eltevio.api;
 
-import b.ac;
-import b.an;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.AddressBookApi;
 import com.eltevio.dgc.entity.AllChatRecord;
@@ -658,11 +658,11 @@ public interface JianpaoApi {
 
     @Multipart
     @POST("jianpao?action=comm/comm_up_img&app_kind=ibuger_jianpao")
-    h_2<CommUpImgApi> uploadImage(@Part ac.b_2 file);
+    h_2<CommUpImgApi> uploadImage(@Part MultipartBody.Part file);
 
     @Multipart
     @POST("jianpao?action=comm/up_audio")
-    h_2<uploadAudioApi> uploadAudio(@Part ac.b_2 file);
+    h_2<uploadAudioApi> uploadAudio(@Part MultipartBody.Part file);
 
     @GET("jianpao?action=c/user_feeds_me")
     h_2<TrendsInfo> getMyFeeds(@Query("uid") String userId, @Query("begin") int beginPage, @Query("plen") int pageCount);
@@ -848,7 +848,7 @@ public interface JianpaoApi {
 
     @POST
     @Streaming
-    h_2<an> downloadFile(@Url String url);
+    h_2<ResponseBody> downloadFile(@Url String url);
 
     /**
      * pindao_sort_info is also used by getChannelSortDisplay, with different queries and a
@@ -916,7 +916,7 @@ public interface JianpaoApi {
 
     @FormUrlEncoded
     @POST("jianpao?action=app/get_im_host")
-    h_2<ImHostInfoApi> getImHost(@Field("key") String aesKey, @Field("app_kind") String appKind, @Field("uid ") String userId);
+    h_2<ImHostInfoApi> getImHost(@Field("key") String aesKey, @Field("app_kind") String appKind, @Field("uid") String userId);
 
     /**
      * An absolute URL in the annotation overrides the base URL, so this request goes to a
