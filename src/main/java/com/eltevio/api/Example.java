@@ -5,6 +5,7 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
@@ -16,7 +17,7 @@ public class Example {
         JianpaoApi api = new Retrofit.Builder()
                 .baseUrl(args[0])
                 .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(new H2CallAdapterFactory())
+                .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .build()
                 .create(JianpaoApi.class);
 

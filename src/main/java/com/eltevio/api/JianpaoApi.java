@@ -77,7 +77,7 @@ import retrofit2.http.Query;
 import retrofit2.http.Streaming;
 import retrofit2.http.Url;
 
-import rx.h_2;
+import rx.Observable;
 
 public interface JianpaoApi {
     /**
@@ -85,7 +85,7 @@ public interface JianpaoApi {
      * decimal text.
      */
     @GET("jianpao?action=pindao/get_auth_pindao")
-    h_2<AuthenticationApi> getAuthChannels(@Query("uid") String userId,
+    Observable<AuthenticationApi> getAuthChannels(@Query("uid") String userId,
                                              @Query("begin") int beginPage,
                                              @Query("plen") int pageCount,
                                              @Query("act") String act,
@@ -96,13 +96,13 @@ public interface JianpaoApi {
      */
     @FormUrlEncoded
     @POST("jianpao?action=pindao/pd_manager_set")
-    h_2<ResultApi> setChannelManager(@Field("phone_uid") String phoneUid,
+    Observable<ResultApi> setChannelManager(@Field("phone_uid") String phoneUid,
                                        @Field("uid") String userId,
                                        @Field("kind_id") String kindId);
 
     @FormUrlEncoded
     @POST("jianpao?action=pindao/pd_manager_del")
-    h_2<ResultApi> deleteChannelManager(@Field("phone_uid") String phoneUid,
+    Observable<ResultApi> deleteChannelManager(@Field("phone_uid") String phoneUid,
                                           @Field("uid") String userId,
                                           @Field("kind_id") String kindId);
 
@@ -112,7 +112,7 @@ public interface JianpaoApi {
      */
     @FormUrlEncoded
     @POST("jianpao?action=app/app_set_manager")
-    h_2<ResultApi> setAppManager(@Field("app_kind") String appKind,
+    Observable<ResultApi> setAppManager(@Field("app_kind") String appKind,
                                    @Field("uid") String phoneUid,
                                    @Field("m_uid") String userId);
 
@@ -121,23 +121,23 @@ public interface JianpaoApi {
      */
     @FormUrlEncoded
     @POST("jianpao?action=app/app_del_manager")
-    h_2<ResultApi> deleteAppManager(@Field("app_kind") String appKind,
+    Observable<ResultApi> deleteAppManager(@Field("app_kind") String appKind,
                                       @Field("uid") String phoneUid,
                                       @Field("m_uid") String userId);
 
 
     @FormUrlEncoded
     @POST("jianpao?action=app/app_search")
-    h_2<SearchApi> searchApp(@Field("ibg_kind") String appKind, @Field("title") String name);
+    Observable<SearchApi> searchApp(@Field("ibg_kind") String appKind, @Field("title") String name);
 
 
     @FormUrlEncoded
     @POST("jianpao?action=pindao/get_tj_huashuo_pd")
-    h_2<NativePinDaoListApi> getRecommendedChannels(@Field("s_ibg_kind") String appKind);
+    Observable<NativePinDaoListApi> getRecommendedChannels(@Field("s_ibg_kind") String appKind);
 
     @FormUrlEncoded
     @POST("jianpao?action=lbbs/bbs_kinds_query2")
-    h_2<PinDaoListApi> searchBbsKinds(@Field("key") String name,
+    Observable<PinDaoListApi> searchBbsKinds(@Field("key") String name,
                                         @Field("app_kind") String appKind,
                                         @Field("begin") int index,
                                         @Field("plen") int pageSize);
@@ -147,13 +147,13 @@ public interface JianpaoApi {
      */
     @FormUrlEncoded
     @POST("jianpao?action=c/telephony_import")
-    h_2<ResultApi> importTelephony(@Field("uid") String phoneUid,
+    Observable<ResultApi> importTelephony(@Field("uid") String phoneUid,
                                      @Field("app_kind") String appKind,
                                      @Field("list") String phones);
 
     @FormUrlEncoded
     @POST("jianpao?action=lbbs/auth_post")
-    h_2<ResultApi> authPost(@Field("post_id") String postId,
+    Observable<ResultApi> authPost(@Field("post_id") String postId,
                               @Field("app_kind") String appKind,
                               @Field("uid") String phoneUid,
                               @Field("reason") String content,
@@ -161,7 +161,7 @@ public interface JianpaoApi {
 
     @FormUrlEncoded
     @POST("jianpao?action=lbbs/new_reply_plus")
-    h_2<ResultApi> replyPost(@Field("post_id") String postId,
+    Observable<ResultApi> replyPost(@Field("post_id") String postId,
                                @Field("content") String content,
                                @Field("uid") String userId,
                                @Field("gps_lng") String lng,
@@ -171,7 +171,7 @@ public interface JianpaoApi {
 
     @FormUrlEncoded
     @POST("jianpao?action=app/app_shutup_cancel")
-    h_2<ResultApi> cancelAppShutUp(@Field("app_kind") String appKind,
+    Observable<ResultApi> cancelAppShutUp(@Field("app_kind") String appKind,
                                      @Field("app_uid") String appUid,
                                      @Field("uid") String userId);
 
@@ -180,7 +180,7 @@ public interface JianpaoApi {
      */
     @FormUrlEncoded
     @POST("jianpao?action=app/app_user_shutup")
-    h_2<ResultApi> shutUpUser(@Field("app_kind") String appKind,
+    Observable<ResultApi> shutUpUser(@Field("app_kind") String appKind,
                                 @Field("app_uid") String appUid,
                                 @Field("uid") String userId,
                                 @Field("user_name") String userName,
@@ -189,13 +189,13 @@ public interface JianpaoApi {
 
     @FormUrlEncoded
     @POST("jianpao?action=app/user_shielded")
-    h_2<ResultApi> setUserShielded(@Field("app_kind") String appKind,
+    Observable<ResultApi> setUserShielded(@Field("app_kind") String appKind,
                                      @Field("uid") String userId,
                                      @Field("to_uid") String userName,
                                      @Field("type") String time);
 
     @GET("jianpao?action=lbbs/post_visitors")
-    h_2<SectionMemsApi> getPostVisitors(@Query("post_id") String postId,
+    Observable<SectionMemsApi> getPostVisitors(@Query("post_id") String postId,
                                            @Query("gps_lng") String lng,
                                            @Query("gps_lat") String lat,
                                            @Query("addr") String addr,
@@ -203,7 +203,7 @@ public interface JianpaoApi {
                                            @Query("plen") int pageCount);
 
     @GET("jianpao?action=sns/get_visitors")
-    h_2<SectionMemsApi> getVisitors(@Query("to_uid") String userId,
+    Observable<SectionMemsApi> getVisitors(@Query("to_uid") String userId,
                                        @Query("gps_lng") String lng,
                                        @Query("gps_lat") String lat,
                                        @Query("addr") String addr,
@@ -211,7 +211,7 @@ public interface JianpaoApi {
                                        @Query("plen") int pageCount);
 
     @GET("jianpao?action=sns/get_user_info_xq")
-    h_2<PersonalMainApi> getPersonalInfo(@Query("uid") String userId,
+    Observable<PersonalMainApi> getPersonalInfo(@Query("uid") String userId,
                                             @Query("to_uid") String toUserId,
                                             @Query("gps_lng") String lng,
                                             @Query("gps_lat") String lat,
@@ -223,7 +223,7 @@ public interface JianpaoApi {
      */
     @FormUrlEncoded
     @POST("jianpao?action=sns/search_users")
-    h_2<SectionMemsApi> searchUserMembers(@Field("key") String key,
+    Observable<SectionMemsApi> searchUserMembers(@Field("key") String key,
                                              @Field("begin") int beginPage,
                                              @Field("len") int pageCount);
 
@@ -233,13 +233,13 @@ public interface JianpaoApi {
      */
     @FormUrlEncoded
     @POST("jianpao?action=sns/search_users")
-    h_2<SearchFriendApi> searchUsers(@Field("key") String key,
+    Observable<SearchFriendApi> searchUsers(@Field("key") String key,
                                         @Field("begin") int beginPage,
                                         @Field("len") int pageCount,
                                         @Field("app_kind") String appKind);
 
     @GET("jianpao?action=sns/user_msgs")
-    h_2<ChatMsgApi> getUserMessages(@Query("uid") String userId,
+    Observable<ChatMsgApi> getUserMessages(@Query("uid") String userId,
                                        @Query("begin") int beginPage,
                                        @Query("plen") int pageCount);
 
@@ -249,7 +249,7 @@ public interface JianpaoApi {
      */
     @FormUrlEncoded
     @POST("jianpao?action=sns/get_users_msg")
-    h_2<ChatRecord> getUsersMessages(@Field("from_uid") String phoneUid,
+    Observable<ChatRecord> getUsersMessages(@Field("from_uid") String phoneUid,
                                          @Field("to_uid") String userId,
                                          @Field("begin") int beginPage,
                                          @Field("plen") int pageCount);
@@ -258,13 +258,13 @@ public interface JianpaoApi {
      * GET counterpart of getUsersMessages: the first id is sent as "uid".
      */
     @GET("jianpao?action=sns/get_msgs")
-    h_2<ChatRecord> getMessages(@Query("uid") String phoneUid,
+    Observable<ChatRecord> getMessages(@Query("uid") String phoneUid,
                                       @Query("to_uid") String userId,
                                       @Query("begin") int beginPage,
                                       @Query("plen") int pageCount);
 
     @GET("jianpao?action=sns/group_msgs")
-    h_2<ChatRecord> getGroupMessages(@Query("kind_id") String kindId,
+    Observable<ChatRecord> getGroupMessages(@Query("kind_id") String kindId,
                                          @Query("begin") int beginPage,
                                          @Query("plen") int pageCount,
                                          @Query("desc") String desc);
@@ -275,7 +275,7 @@ public interface JianpaoApi {
      */
     @FormUrlEncoded
     @POST("jianpao?action=sns/send_group_msg")
-    h_2<ChatMsg> sendGroupMessage(@Field("app_kind") String appKind,
+    Observable<ChatMsg> sendGroupMessage(@Field("app_kind") String appKind,
                                         @Field("uid") String userId,
                                         @Field("user_name") String userName,
                                         @Field("tx_id") String parentMesaageId,
@@ -292,7 +292,7 @@ public interface JianpaoApi {
      */
     @FormUrlEncoded
     @POST("jianpao?action=sns/send_msg")
-    h_2<ChatMsg> sendChatMessage(@Field("uid") String senderId,
+    Observable<ChatMsg> sendChatMessage(@Field("uid") String senderId,
                                    @Field("to_uid") String receiverId,
                                    @Field("msg") String content,
                                    @Field("xid") String xId,
@@ -308,13 +308,13 @@ public interface JianpaoApi {
      */
     @FormUrlEncoded
     @POST("jianpao?action=sns/make_friend_req")
-    h_2<MakeFriendsApi> sendFriendRequest(@Field("uid") String senderId,
+    Observable<MakeFriendsApi> sendFriendRequest(@Field("uid") String senderId,
                                              @Field("to_uid") String receiverId,
                                              @Field("flag") int type);
 
     @FormUrlEncoded
     @POST("jianpao?action=im_push/app_push_count")
-    h_2<PushCountApi> getPushCount(@Field("app_kind") String appKind);
+    Observable<PushCountApi> getPushCount(@Field("app_kind") String appKind);
 
     /**
      * to_uid is one string, so any list of target users must be joined by the caller before the
@@ -322,7 +322,7 @@ public interface JianpaoApi {
      */
     @FormUrlEncoded
     @POST("jianpao?action=im_push/post_im_push")
-    h_2<ResultApi> postImPush(@Field("post_id") String postId,
+    Observable<ResultApi> postImPush(@Field("post_id") String postId,
                                 @Field("subject") String subject,
                                 @Field("content") String content,
                                 @Field("app_kind") String appKind,
@@ -330,7 +330,7 @@ public interface JianpaoApi {
                                 @Field("to_uid") String toUserIds);
 
     @GET("jianpao?action=sys_info/user_sys_info_list")
-    h_2<SystemInfoApi> getSystemInfoList(@Query("uid") String userId,
+    Observable<SystemInfoApi> getSystemInfoList(@Query("uid") String userId,
                                             @Query("app_kind") String appKind,
                                             @Query("begin") int beginPage,
                                             @Query("plen") int pageCount);
@@ -340,18 +340,18 @@ public interface JianpaoApi {
      */
     @FormUrlEncoded
     @POST("jianpao?action=comm/user_status_all")
-    h_2<DynamicMsgApi> getUserStatusAll(@Field("app") String action,
+    Observable<DynamicMsgApi> getUserStatusAll(@Field("app") String action,
                                            @Field("uid") String userId);
 
     @FormUrlEncoded
     @POST("jianpao?action=sns/get_user_credit")
-    h_2<CreditScoreInfoApi> getUserCredit(@Field("uid") String userId);
+    Observable<CreditScoreInfoApi> getUserCredit(@Field("uid") String userId);
 
     /**
      * This action names its page size "len", not "plen".
      */
     @GET("jianpao?action=sns/get_mkf_reqs")
-    h_2<FriendRequestList> getFriendRequests(@Query("uid") String userId,
+    Observable<FriendRequestList> getFriendRequests(@Query("uid") String userId,
                                              @Query("begin") int beginPage,
                                              @Query("len") int pageCount);
 
@@ -359,37 +359,37 @@ public interface JianpaoApi {
      * Paging uses "len", as in getFriendRequests.
      */
     @GET("jianpao?action=sns/unkown_friends")
-    h_2<AddressBookApi> getUnknownFriends(@Query("uid") String userId,
+    Observable<AddressBookApi> getUnknownFriends(@Query("uid") String userId,
                                               @Query("begin") int beginPage,
                                               @Query("len") int pageCount);
 
     @FormUrlEncoded
     @POST("jianpao?action=sns/rsp_mkf_req")
-    h_2<AddFriendApi> respondFriendRequest(@Field("uid") String userId,
+    Observable<AddFriendApi> respondFriendRequest(@Field("uid") String userId,
                                               @Field("mf_id") String friendRequestId,
                                               @Field("check") int status);
 
 
     @FormUrlEncoded
     @POST("jianpao?action=sns/exit_group")
-    h_2<ChatMsg> exitGroup(@Field("uid") String userId,
+    Observable<ChatMsg> exitGroup(@Field("uid") String userId,
                              @Field("app_kind") String appKind,
                              @Field("kind_id") String kindId);
 
     @GET("jianpao?action=sns/group_users")
-    h_2<GroupUsersApi> getGroupUsers(@Query("kind_id") String kindId,
+    Observable<GroupUsersApi> getGroupUsers(@Query("kind_id") String kindId,
                                          @Query("begin") int beginPage,
                                          @Query("plen") int pageCount);
 
     @FormUrlEncoded
     @POST("jianpao?action=sns/join_group")
-    h_2<ChannelPermissionApi> joinGroup(@Field("uid") String userId,
+    Observable<ChannelPermissionApi> joinGroup(@Field("uid") String userId,
                                            @Field("app_kind") String appKind,
                                            @Field("kind_id") String kindId);
 
     @FormUrlEncoded
     @POST("jianpao?action=sns/is_join_group")
-    h_2<ChatMsg> checkJoinGroup(@Field("uid") String userId,
+    Observable<ChatMsg> checkJoinGroup(@Field("uid") String userId,
                                       @Field("app_kind") String appKind,
                                       @Field("kind_id") String kindId);
 
@@ -398,7 +398,7 @@ public interface JianpaoApi {
      * so don't unify them.
      */
     @GET("jianpao?action=lbbs/get_acts")
-    h_2<GetActsApi> getActs(@Query("ibg_kind") String appKind,
+    Observable<GetActsApi> getActs(@Query("ibg_kind") String appKind,
                                @Query("index") int index,
                                @Query("size") int size,
                                @Query("need_imgs") String showImageFlag,
@@ -406,34 +406,34 @@ public interface JianpaoApi {
 
     @FormUrlEncoded
     @POST("jianpao?action=lbbs/kind_search")
-    h_2<KindsSearchListApi> searchKinds(@Field("title") String name,
+    Observable<KindsSearchListApi> searchKinds(@Field("title") String name,
                                            @Field("app_kind") String appKind,
                                            @Field("begin") int index,
                                            @Field("plen") int pageSize);
 
     @FormUrlEncoded
     @POST("jianpao?action=lbbs/post_search2")
-    h_2<PostsSearchListApi> searchPosts(@Field("title") String name,
+    Observable<PostsSearchListApi> searchPosts(@Field("title") String name,
                                            @Field("app_kind") String appKind,
                                            @Field("begin") int index,
                                            @Field("plen") int pageSize);
 
     @FormUrlEncoded
     @POST("jianpao?action=lbbs/bbs_act_del")
-    h_2<ResultApi> deleteBbsAct(@Field("post_id") String postId,
+    Observable<ResultApi> deleteBbsAct(@Field("post_id") String postId,
                                   @Field("uid") String expertsId,
                                   @Field("op") int setType,
                                   @Field("act_kind") int kindId);
 
     @GET("jianpao?action=lbbs/bbs_acts")
-    h_2<ActsApi> getBbsActs(@Query("uid") String userId,
+    Observable<ActsApi> getBbsActs(@Query("uid") String userId,
                                @Query("op") int setType,
                                @Query("act_kind") String qufen,
                                @Query("index") int index,
                                @Query("size") int size);
 
     @GET("jianpao?action=lbbs/bbs_index_visitors")
-    h_2<SectionMemsApi> getSectionVisitors(@Query("id") String kindId,
+    Observable<SectionMemsApi> getSectionVisitors(@Query("id") String kindId,
                                               @Query("gps_lng") String lng,
                                               @Query("gps_lat") String lat,
                                               @Query("addr") String addr,
@@ -441,7 +441,7 @@ public interface JianpaoApi {
                                               @Query("plen") int size);
 
     @GET("jianpao?action=lbbs/bbs_index_mems2")
-    h_2<SectionMemsApi> getSectionMembers(@Query("id") String kindId,
+    Observable<SectionMemsApi> getSectionMembers(@Query("id") String kindId,
                                               @Query("gps_lng") String lng,
                                               @Query("gps_lat") String lat,
                                               @Query("addr") String addr,
@@ -454,7 +454,7 @@ public interface JianpaoApi {
      */
     @FormUrlEncoded
     @POST("jianpao?action=lbbs/new_bbs_posts")
-    h_2<PostsCollectionApi> getNewBbsPosts(@Field("id") String kindId,
+    Observable<PostsCollectionApi> getNewBbsPosts(@Field("id") String kindId,
                                               @Field("begin") int page,
                                               @Field("plen") int size,
                                               @Field("need_imgs") String needImgs,
@@ -466,7 +466,7 @@ public interface JianpaoApi {
      */
     @FormUrlEncoded
     @POST("jianpao?action=lbbs/new_bbs_posts2")
-    h_2<PostsCollectionApi> getNewBbsPosts2(@Field("id") String kindId,
+    Observable<PostsCollectionApi> getNewBbsPosts2(@Field("id") String kindId,
                                                @Field("begin") int page,
                                                @Field("plen") int size,
                                                @Field("need_imgs") String needImgs,
@@ -477,7 +477,7 @@ public interface JianpaoApi {
      * GET variant: the same six values go in the query string rather than a form body.
      */
     @GET("jianpao?action=lbbs/new_bbs_posts2_img")
-    h_2<PostsCollectionApi> getNewBbsPostImages(@Query("id") String kindId,
+    Observable<PostsCollectionApi> getNewBbsPostImages(@Query("id") String kindId,
                                                    @Query("begin") int page,
                                                    @Query("plen") int size,
                                                    @Query("need_imgs") String needImgs,
@@ -489,7 +489,7 @@ public interface JianpaoApi {
      * ints.
      */
     @GET("jianpao?action=lbbs/new_posts_action2")
-    h_2<PostsCollectionApi> getNewPostsByDay(@Query("app_kind") String appKind,
+    Observable<PostsCollectionApi> getNewPostsByDay(@Query("app_kind") String appKind,
                                                 @Query("day") int day,
                                                 @Query("flag") String deleteKey,
                                                 @Query("begin") int page,
@@ -502,7 +502,7 @@ public interface JianpaoApi {
      * Same query layout as getNewPostsByDay, sent to the hot_posts2 action.
      */
     @GET("jianpao?action=lbbs/hot_posts2")
-    h_2<PostsCollectionApi> getHotPosts(@Query("app_kind") String appKind,
+    Observable<PostsCollectionApi> getHotPosts(@Query("app_kind") String appKind,
                                            @Query("day") int day,
                                            @Query("flag") String deleteKey,
                                            @Query("begin") int page,
@@ -516,7 +516,7 @@ public interface JianpaoApi {
      * parameter named top6.
      */
     @GET("jianpao?action=lbbs/get_new_hots2")
-    h_2<PostsCollectionApi> getNewHotPosts(@Query("ibg_kind") String appKind,
+    Observable<PostsCollectionApi> getNewHotPosts(@Query("ibg_kind") String appKind,
                                               @Query("need_img") boolean top6,
                                               @Query("need_imgs") boolean needImgs,
                                               @Query("need_whs") boolean needWhs,
@@ -525,7 +525,7 @@ public interface JianpaoApi {
 
     @FormUrlEncoded
     @POST("jianpao?action=lbbs/hot_bbs_posts2")
-    h_2<PostsCollectionApi> getHotBbsPosts(@Field("id") String kindId,
+    Observable<PostsCollectionApi> getHotBbsPosts(@Field("id") String kindId,
                                               @Field("begin") int page,
                                               @Field("plen") int size,
                                               @Field("need_imgs") String needImgs,
@@ -536,7 +536,7 @@ public interface JianpaoApi {
      * GET twin of getHotBbsPosts, with the values sent as queries.
      */
     @GET("jianpao?action=lbbs/hot_bbs_posts2_img")
-    h_2<PostsCollectionApi> getHotBbsPostImages(@Query("id") String kindId,
+    Observable<PostsCollectionApi> getHotBbsPostImages(@Query("id") String kindId,
                                                    @Query("begin") int page,
                                                    @Query("plen") int size,
                                                    @Query("need_imgs") String needImgs,
@@ -548,7 +548,7 @@ public interface JianpaoApi {
      * name.
      */
     @GET("jianpao?action=lbbs/new_posts_imgs")
-    h_2<PostsCollectionApi> getNewPostsWithImages(@Query("app_kind") String appKind,
+    Observable<PostsCollectionApi> getNewPostsWithImages(@Query("app_kind") String appKind,
                                                      @Query("day") int day,
                                                      @Query("flag") String deleteKey,
                                                      @Query("gps_lng") String lng,
@@ -562,13 +562,13 @@ public interface JianpaoApi {
 
     @FormUrlEncoded
     @POST("jianpao?action=lbbs/bbs_info")
-    h_2<SectionMainApi> getSectionInfo(@Field("id") String kindId,
+    Observable<SectionMainApi> getSectionInfo(@Field("id") String kindId,
                                           @Field("uid") String userId,
                                           @Field("gps_lng") String lng,
                                           @Field("gps_lat") String lat);
 
     @GET("jianpao?action=lbbs/user_posts")
-    h_2<PostsCollectionApi> getUserPosts(@Query("uid") String userId,
+    Observable<PostsCollectionApi> getUserPosts(@Query("uid") String userId,
                                             @Query("gps_lng") String lng,
                                             @Query("gps_lat") String lat,
                                             @Query("addr") String addr,
@@ -578,172 +578,172 @@ public interface JianpaoApi {
 
     //频道列表
     @GET("jianpao?action=pindao/pindao_api")
-    h_2<OfficialChannelClass> getOfficialChannels();
+    Observable<OfficialChannelClass> getOfficialChannels();
 
     //频道详情
     @GET("jianpao?action=pindao/pindao_api")
-    h_2<ChannelDetail> getChannelDetail(@Query("begin") int beginPage,
+    Observable<ChannelDetail> getChannelDetail(@Query("begin") int beginPage,
                                            @Query("plen") int pageCount,
                                            @Query("op") String operate,
                                            @Query("k_status") String kindStatus);
 
     @GET("jianpao?action=lbbs/around_bbs_post")
-    h_2<PostsCollectionApi> getAroundPosts(@Query("id") String kindId,
+    Observable<PostsCollectionApi> getAroundPosts(@Query("id") String kindId,
                                               @Query("begin") int beginPage,
                                               @Query("plen") int pageCount);
 
     @FormUrlEncoded
     @POST("jianpao?action=sns/get_user_mission")
-    h_2<CreditScoreApi> getUserMission(@Field("uid") String userId);
+    Observable<CreditScoreApi> getUserMission(@Field("uid") String userId);
 
 
     @FormUrlEncoded
     @POST("jianpao?action=lbbs/new_class_api")
-    h_2<ChannelClassListApi> getChannelClassList(@Field("op") String setType,
+    Observable<ChannelClassListApi> getChannelClassList(@Field("op") String setType,
                                                     @Field("app_kind") String appKind);
 
     @FormUrlEncoded
     @POST("jianpao?action=sns/user_all_msgs")
-    h_2<AllChatRecord> getAllMessages(@Field("to_uid") String userId,
+    Observable<AllChatRecord> getAllMessages(@Field("to_uid") String userId,
                                          @Field("begin") int beginPage,
                                          @Field("plen") int pageCount);
 
     @GET("jianpao?action=sns/app_user_chat_list")
-    h_2<AllChatRecord> getAppUserChatList(@Query("begin") int beginPage,
+    Observable<AllChatRecord> getAppUserChatList(@Query("begin") int beginPage,
                                              @Query("plen") int pageCount);
 
     @GET("jianpao?action=lbbs/bbs_auth_notice_post")
-    h_2<AuthInfoApi> getAuthNoticePosts(@Query("id") String kindId,
+    Observable<AuthInfoApi> getAuthNoticePosts(@Query("id") String kindId,
                                            @Query("app_kind") String appKind,
                                            @Query("begin") int beginPage,
                                            @Query("plen") int pageCount);
 
     @GET("jianpao?action=lbbs/bbs_auth_posts")
-    h_2<AuthInfoApi> getAuthPosts(@Query("uid") String userId,
+    Observable<AuthInfoApi> getAuthPosts(@Query("uid") String userId,
                                      @Query("app_kind") String appKind,
                                      @Query("id") String kindId,
                                      @Query("begin") int beginPage,
                                      @Query("plen") int pageCount);
 
     @GET("jianpao?action=lbbs/new_class_api")
-    h_2<PinDaoListApi> getPinDaoClassList(@Query("op") String operate,
+    Observable<PinDaoListApi> getPinDaoClassList(@Query("op") String operate,
                                              @Query("class_id") String typeId,
                                              @Query("begin") int beginPage,
                                              @Query("plen") int pageCount);
 
     @GET("jianpao?action=lbbs/follow_kind_list2")
-    h_2<SectionNewsApi> getFollowKinds(@Query("uid") String userId);
+    Observable<SectionNewsApi> getFollowKinds(@Query("uid") String userId);
 
     @FormUrlEncoded
     @POST("jianpao?action=pindao/get_interest_kind")
-    h_2<SectionNewsApi> getInterestKinds(@Field("app_kind") String appKind);
+    Observable<SectionNewsApi> getInterestKinds(@Field("app_kind") String appKind);
 
     /**
      * The channel ids are sent as one "list" string, so the caller does the joining.
      */
     @FormUrlEncoded
     @POST("jianpao?action=pindao/save_user_pindaolist")
-    h_2<UploadChannelResultApi> saveUserChannelList(@Field("uid") String userId, @Field("list") String channelId);
+    Observable<UploadChannelResultApi> saveUserChannelList(@Field("uid") String userId, @Field("list") String channelId);
 
     @FormUrlEncoded
     @POST("jianpao?action=pindao/user_pindaolist2")
-    h_2<SectionNewsApi> getUserChannelList2(@Field("uid") String userId);
+    Observable<SectionNewsApi> getUserChannelList2(@Field("uid") String userId);
 
 
     @GET("jianpao?action=lbbs/bbs_tag_post2")
-    h_2<PostsCollectionApi> getTagPosts(@Query("app_kind") String appKind, @Query("kind_id") String kindId, @Query("tag") int tagCount,
+    Observable<PostsCollectionApi> getTagPosts(@Query("app_kind") String appKind, @Query("kind_id") String kindId, @Query("tag") int tagCount,
                                            @Query("begin") int beginPage,
                                            @Query("plen") int pageCount,
                                            @Query("need_flag") boolean top6);
 
     @Multipart
     @POST("jianpao?action=comm/comm_up_img&app_kind=ibuger_jianpao")
-    h_2<CommUpImgApi> uploadImage(@Part MultipartBody.Part file);
+    Observable<CommUpImgApi> uploadImage(@Part MultipartBody.Part file);
 
     @Multipart
     @POST("jianpao?action=comm/up_audio")
-    h_2<uploadAudioApi> uploadAudio(@Part MultipartBody.Part file);
+    Observable<uploadAudioApi> uploadAudio(@Part MultipartBody.Part file);
 
     @GET("jianpao?action=c/user_feeds_me")
-    h_2<TrendsInfo> getMyFeeds(@Query("uid") String userId, @Query("begin") int beginPage, @Query("plen") int pageCount);
+    Observable<TrendsInfo> getMyFeeds(@Query("uid") String userId, @Query("begin") int beginPage, @Query("plen") int pageCount);
 
     @GET("jianpao?action=c/user_feeds_src")
-    h_2<TrendsInfo> getSourceFeeds(@Query("uid") String userId, @Query("begin") int beginPage, @Query("plen") int pageCount);
+    Observable<TrendsInfo> getSourceFeeds(@Query("uid") String userId, @Query("begin") int beginPage, @Query("plen") int pageCount);
 
     @GET("jianpao?action=c/user_reply_aware")
-    h_2<TrendsInfo> getReplyAware(@Query("uid") String userId, @Query("begin") int beginPage, @Query("plen") int pageCount);
+    Observable<TrendsInfo> getReplyAware(@Query("uid") String userId, @Query("begin") int beginPage, @Query("plen") int pageCount);
 
     @GET("jianpao?action=c/user_praise_aware")
-    h_2<TrendsInfo> getPraiseAware(@Query("uid") String userId, @Query("begin") int beginPage, @Query("plen") int pageCount);
+    Observable<TrendsInfo> getPraiseAware(@Query("uid") String userId, @Query("begin") int beginPage, @Query("plen") int pageCount);
 
     @FormUrlEncoded
     @POST("jianpao?action=c/login_app_comm2")
-    h_2<LoginAutoApi> loginApp(@Field("key") String key);
+    Observable<LoginAutoApi> loginApp(@Field("key") String key);
 
     @FormUrlEncoded
     @POST
-    h_2<TipsApi> getTipsFromUrl(@Url String url, @Field("ver") String ver);
+    Observable<TipsApi> getTipsFromUrl(@Url String url, @Field("ver") String ver);
 
     @GET("jianpao?action=c/user_feeds_sec")
-    h_2<TrendsInfo> getUserFeedsSec(@Query("uid") String userId,@Query("begin") int beginPage,@Query("plen") int pageCount);
+    Observable<TrendsInfo> getUserFeedsSec(@Query("uid") String userId,@Query("begin") int beginPage,@Query("plen") int pageCount);
 
     @GET("jianpao?action=c/user_friend_feeds_sec")
-    h_2<TrendsInfo> getFriendFeedsSec(@Query("uid") String userId,@Query("begin") int beginPage,@Query("plen") int pageCount);
+    Observable<TrendsInfo> getFriendFeedsSec(@Query("uid") String userId,@Query("begin") int beginPage,@Query("plen") int pageCount);
 
     @FormUrlEncoded
     @POST("jianpao?action=c/regist_auto_new")
-    h_2<LoginAutoApi> registerAuto(@Field("key") String key);
+    Observable<LoginAutoApi> registerAuto(@Field("key") String key);
 
     /**
      * The password is sent as a form field together with the device imei and mac.
      */
     @FormUrlEncoded
     @POST("jianpao?action=c/login_website")
-    h_2<LoginAutoApi> loginWebsite(@Field("user") String userName, @Field("pwd") String pwd, @Field("app_kind") String appKind, @Field("imei") String imei, @Field("mac") String mac);
+    Observable<LoginAutoApi> loginWebsite(@Field("user") String userName, @Field("pwd") String pwd, @Field("app_kind") String appKind, @Field("imei") String imei, @Field("mac") String mac);
 
     @FormUrlEncoded
     @POST("jianpao?action=c/is_registed")
-    h_2<ResultApi> checkRegistered(@Field("phone") String phone, @Field("app_kind") String appKind);
+    Observable<ResultApi> checkRegistered(@Field("phone") String phone, @Field("app_kind") String appKind);
 
     /**
      * is_self is filled from the parameter named account.
      */
     @FormUrlEncoded
     @POST("jianpao?action=c/reback_user_pwd")
-    h_2<ResultApi> resetUserPassword(@Field("phone") String phone, @Field("is_self") String account, @Field("new_pwd") String pwd, @Field("app_kind") String appKind, @Field("sms_code") String authCode);
+    Observable<ResultApi> resetUserPassword(@Field("phone") String phone, @Field("is_self") String account, @Field("new_pwd") String pwd, @Field("app_kind") String appKind, @Field("sms_code") String authCode);
 
     @FormUrlEncoded
     @POST("jianpao?action=c/user_phone_mod")
-    h_2<ResultApi> modifyPhone(@Field("key") String key, @Field("uid") String userId, @Field("app_kind") String appKind);
+    Observable<ResultApi> modifyPhone(@Field("key") String key, @Field("uid") String userId, @Field("app_kind") String appKind);
 
     @FormUrlEncoded
     @POST("jianpao?action=c/mod_user_info")
-    h_2<ResultApi> modifyUserInfo(@Field("phone") String phone, @Field("name") String userName, @Field("phone_uid") String userId, @Field("code") String authCode, @Field("app_kind") String appKind);
+    Observable<ResultApi> modifyUserInfo(@Field("phone") String phone, @Field("name") String userName, @Field("phone_uid") String userId, @Field("code") String authCode, @Field("app_kind") String appKind);
 
     @FormUrlEncoded
     @POST("jianpao?action=c/mod_user_pwd")
-    h_2<ResultApi> modifyPassword(@Field("pwd") String pwd, @Field("new_pwd") String newPwd, @Field("phone_uid") String phone);
+    Observable<ResultApi> modifyPassword(@Field("pwd") String pwd, @Field("new_pwd") String newPwd, @Field("phone_uid") String phone);
 
     @FormUrlEncoded
     @POST("jianpao?action=c/app_user_manage")
-    h_2<ManageApi> getAppUserManage(@Field("app_kind") String appKind);
+    Observable<ManageApi> getAppUserManage(@Field("app_kind") String appKind);
 
     @FormUrlEncoded
     @POST("jianpao?action=c/user_pm")
-    h_2<PmApi> getUserPm(@Field("uid") String userId);
+    Observable<PmApi> getUserPm(@Field("uid") String userId);
 
     /**
      * all_info is sent as text, taken from the parameter named check.
      */
     @GET("jianpao?action=c/get_user_info")
-    h_2<LoginAutoApi> getUserInfo(@Query("phone_uid") String userId, @Query("all_info") String check);
+    Observable<LoginAutoApi> getUserInfo(@Query("phone_uid") String userId, @Query("all_info") String check);
 
     @GET("jianpao?action=c/nearby_users")
-    h_2<NearUsersApi> getNearbyUsers(@Query("uid") String userId, @Query("app_kind") String appKind, @Query("begin") int beginPage, @Query("plen") int pageCount);
+    Observable<NearUsersApi> getNearbyUsers(@Query("uid") String userId, @Query("app_kind") String appKind, @Query("begin") int beginPage, @Query("plen") int pageCount);
 
     @FormUrlEncoded
     @POST("jianpao?action=c/verification_pwd")
-    h_2<ResultApi> verifyPassword(@Field("app_kind") String appKind, @Field("user") String phone, @Field("pwd") String pwd);
+    Observable<ResultApi> verifyPassword(@Field("app_kind") String appKind, @Field("user") String phone, @Field("pwd") String pwd);
 
     /**
      * All device values are sent as form fields. ibg_ver is a primitive int, so it is always
@@ -751,28 +751,28 @@ public interface JianpaoApi {
      */
     @FormUrlEncoded
     @POST("jianpao?action=comm/get_udid_info")
-    h_2<UDIDInfoApi> getUdidInfo(@Field("ibg_kind") String appKind, @Field("imei") String imei, @Field("imsi") String imsi, @Field("serial_num") String serialNumber, @Field("android_id") String androidId, @Field("mac") String mac, @Field("ibg_ver") int version, @Field("m") String licenceKey, @Field("model") String model, @Field("sdk_ver") String sdkVersion, @Field("moudle") String moudle);
+    Observable<UDIDInfoApi> getUdidInfo(@Field("ibg_kind") String appKind, @Field("imei") String imei, @Field("imsi") String imsi, @Field("serial_num") String serialNumber, @Field("android_id") String androidId, @Field("mac") String mac, @Field("ibg_ver") int version, @Field("m") String licenceKey, @Field("model") String model, @Field("sdk_ver") String sdkVersion, @Field("moudle") String moudle);
 
     @FormUrlEncoded
     @POST("jianpao?action=app/app_info")
-    h_2<AppInfoData> getAppInfo(@Field("app_kind") String appKind);
+    Observable<AppInfoData> getAppInfo(@Field("app_kind") String appKind);
 
     @GET("jianpao?action=app/get_app_settings")
-    h_2<GetAppSettingsApi> getAppSettings(@Query("app_kind") String appKind, @Query("is_app") String isApp, @Query("imei") String imei);
+    Observable<GetAppSettingsApi> getAppSettings(@Query("app_kind") String appKind, @Query("is_app") String isApp, @Query("imei") String imei);
 
     /**
      * All settings travel in the single "kv" field, built by the caller.
      */
     @FormUrlEncoded
     @POST("jianpao?action=app/save_app_settings")
-    h_2<ResultApi> saveAppSettings(@Field("app_kind") String appKind, @Field("s_udid") String phoneUid, @Field("kv") String kvs);
+    Observable<ResultApi> saveAppSettings(@Field("app_kind") String appKind, @Field("s_udid") String phoneUid, @Field("kv") String kvs);
 
     @FormUrlEncoded
     @POST("jianpao?action=app/get_app_setting_key")
-    h_2<GetOneAppSetting> getAppSettingByKey(@Field("app_kind") String appKind, @Field("setting_key") String key);
+    Observable<GetOneAppSetting> getAppSettingByKey(@Field("app_kind") String appKind, @Field("setting_key") String key);
 
     @GET("jianpao?action=app/app_link_list")
-    h_2<DiscoverApi> getAppLinks(@Query("app_kind") String appKind);
+    Observable<DiscoverApi> getAppLinks(@Query("app_kind") String appKind);
 
     /**
      * The image list goes in "xid" and the count in "xlen". The count is a primitive int, so it is
@@ -780,46 +780,46 @@ public interface JianpaoApi {
      */
     @FormUrlEncoded
     @POST("jianpao?action=app/send_msg")
-    h_2<BatchSendResult> sendBatchMessage(@Field("msg") String content, @Field("xid") String imageList, @Field("xlen") int radioCount, @Field("xkind") String xKind, @Field("phone_uid") String phoneUid, @Field("uid") String targetId);
+    Observable<BatchSendResult> sendBatchMessage(@Field("msg") String content, @Field("xid") String imageList, @Field("xlen") int radioCount, @Field("xkind") String xKind, @Field("phone_uid") String phoneUid, @Field("uid") String targetId);
 
     @FormUrlEncoded
     @POST("jianpao?action=app/app_shequn_search")
-    h_2<MemberSearch> searchGroups(@Field("app_kind") String appKind, @Field("search") String key, @Field("begin") int beginPage, @Field("plen") int pageCount);
+    Observable<MemberSearch> searchGroups(@Field("app_kind") String appKind, @Field("search") String key, @Field("begin") int beginPage, @Field("plen") int pageCount);
 
 
     @GET("jianpao?action=app/app_shequn_list")
-    h_2<MemberTab> getGroupList(@Query("app_kind") String appKind, @Query("begin") int beginPage, @Query("plen") int pageCount);
+    Observable<MemberTab> getGroupList(@Query("app_kind") String appKind, @Query("begin") int beginPage, @Query("plen") int pageCount);
 
     @GET("jianpao?action=app/app_shequn_page")
-    h_2<CommunityPageApi> getCommunityPage(@Query("app_kind") String appKind);
+    Observable<CommunityPageApi> getCommunityPage(@Query("app_kind") String appKind);
 
     @FormUrlEncoded
     @POST("jianpao?action=app/update_app_count")
-    h_2<ResultApi> updateAppCount(@Field("app_kind") String appKind, @Field("str") String advertId);
+    Observable<ResultApi> updateAppCount(@Field("app_kind") String appKind, @Field("str") String advertId);
 
     @FormUrlEncoded
     @POST("jianpao?action=circle/save_card")
-    h_2<ResultApi> saveCard(@Field("uid") String userId, @Field("name") String name, @Field("qq") String qq, @Field("weixin") String weixin, @Field("phone") String phone, @Field("email") String email, @Field("home_addr") String address, @Field("desc") String description);
+    Observable<ResultApi> saveCard(@Field("uid") String userId, @Field("name") String name, @Field("qq") String qq, @Field("weixin") String weixin, @Field("phone") String phone, @Field("email") String email, @Field("home_addr") String address, @Field("desc") String description);
 
     @FormUrlEncoded
     @POST("jianpao?action=circle/query_card")
-    h_2<CardApi> queryCard(@Field("uid") String userId);
+    Observable<CardApi> queryCard(@Field("uid") String userId);
 
     @FormUrlEncoded
     @POST("jianpao?action=sns/save_tx_imgid")
-    h_2<ResultApi> saveTxImageId(@Field("uid") String userId, @Field("img_id") String imageId);
+    Observable<ResultApi> saveTxImageId(@Field("uid") String userId, @Field("img_id") String imageId);
 
     @FormUrlEncoded
     @POST("jianpao?action=sns/del_friend")
-    h_2<ResultApi> deleteFriend(@Field("uid") String userId, @Field("to_uid") String targetId);
+    Observable<ResultApi> deleteFriend(@Field("uid") String userId, @Field("to_uid") String targetId);
 
     @GET("jianpao?action=sns/net_friends")
-    h_2<AddressBookApi> getNetFriends(@Query("uid") String userId,
+    Observable<AddressBookApi> getNetFriends(@Query("uid") String userId,
                                              @Query("begin") int beginPage,
                                              @Query("len") int pageCount);
 
     @GET("jianpao?action=sns/good_friends")
-    h_2<AddressBookApi> getGoodFriends(@Query("uid") String userId,
+    Observable<AddressBookApi> getGoodFriends(@Query("uid") String userId,
                                              @Query("begin") int beginPage,
                                              @Query("len") int pageCount);
 
@@ -827,48 +827,48 @@ public interface JianpaoApi {
      * s_ibg_kind is filled from the parameter named action.
      */
     @GET("jianpao?action=app/app_main_img_post")
-    h_2<HomeImgsApi> getHomeImages(@Query("s_ibg_kind") String action);
+    Observable<HomeImgsApi> getHomeImages(@Query("s_ibg_kind") String action);
 
     /**
      * Same action as getChannelClassDetail. With no query parameters, the response is read as the
      * class list.
      */
     @GET("jianpao?action=pindao/pindao_class_api")
-    h_2<CustomChannelClass> getCustomChannelClasses();
+    Observable<CustomChannelClass> getCustomChannelClasses();
 
     /**
      * Shares pindao_class_api with getCustomChannelClasses. The paging and op/class_id queries
      * select the detail form, read here as ChannelDetail.
      */
     @GET("jianpao?action=pindao/pindao_class_api")
-    h_2<ChannelDetail> getChannelClassDetail(@Query("begin") int beginPage,
+    Observable<ChannelDetail> getChannelClassDetail(@Query("begin") int beginPage,
                                           @Query("plen") int pageCount,
                                           @Query("op") String operate,
                                           @Query("class_id") String typeId);
 
     @POST
     @Streaming
-    h_2<ResponseBody> downloadFile(@Url String url);
+    Observable<ResponseBody> downloadFile(@Url String url);
 
     /**
      * pindao_sort_info is also used by getChannelSortDisplay, with different queries and a
      * different result class.
      */
     @GET("jianpao?action=pindao/pindao_sort_info")
-    h_2<SectionNewsApi> getChannelSortInfo(@Query("app_kind") String appKind, @Query("kind") String type);
+    Observable<SectionNewsApi> getChannelSortInfo(@Query("app_kind") String appKind, @Query("kind") String type);
 
     /**
      * The show/all queries pick the display form of pindao_sort_info, parsed as ChannelResponse.
      */
     @GET("jianpao?action=pindao/pindao_sort_info")
-    h_2<ChannelResponse> getChannelSortDisplay(@Query("app_kind") String appKind, @Query("show") String filter, @Query("all") String all);
+    Observable<ChannelResponse> getChannelSortDisplay(@Query("app_kind") String appKind, @Query("show") String filter, @Query("all") String all);
 
     @GET("jianpao?action=sns/group_unread_msg")
-    h_2<GroupUnreadMsgApi> getGroupUnreadMsg(@Query("uid") String userId);
+    Observable<GroupUnreadMsgApi> getGroupUnreadMsg(@Query("uid") String userId);
 
     @FormUrlEncoded
     @POST("jianpao?action=sms/send_c_sms2")
-    h_2<ResultApi> sendSmsCode(@Field("key") String key);
+    Observable<ResultApi> sendSmsCode(@Field("key") String key);
 
     /**
      * Same action as sendCodeSmsWithFrom. Without the "from" field, the reply is read as a plain
@@ -876,31 +876,31 @@ public interface JianpaoApi {
      */
     @FormUrlEncoded
     @POST("jianpao?action=sms/send_c_sms")
-    h_2<ResultApi> sendCodeSms(@Field("phone") String key, @Field("ibg_kind") String appKind, @Field("type") String type, @Field("s_secret_key") String authCode);
+    Observable<ResultApi> sendCodeSms(@Field("phone") String key, @Field("ibg_kind") String appKind, @Field("type") String type, @Field("s_secret_key") String authCode);
 
     /**
      * Adds the "from" field to send_c_sms and parses the reply as WithdrawSMSCodeApi.
      */
     @FormUrlEncoded
     @POST("jianpao?action=sms/send_c_sms")
-    h_2<WithdrawSMSCodeApi> sendCodeSmsWithFrom(@Field("phone") String key, @Field("ibg_kind") String appKind, @Field("type") String type, @Field("s_secret_key") String authCode,@Field("from")String from);
+    Observable<WithdrawSMSCodeApi> sendCodeSmsWithFrom(@Field("phone") String key, @Field("ibg_kind") String appKind, @Field("type") String type, @Field("s_secret_key") String authCode,@Field("from")String from);
 
     @FormUrlEncoded
     @POST("jianpao?action=domain/domainname_info")
-    h_2<ShareAppResponse> getDomainInfo(@Field("name") String name);
+    Observable<ShareAppResponse> getDomainInfo(@Field("name") String name);
 
     @FormUrlEncoded
     @POST("jianpao?action=pindao/user_pindaolist")
-    h_2<CloudPinDaoApi> getUserChannelList(@Field("uid") String phoneUid, @Field("ver") int ver);
+    Observable<CloudPinDaoApi> getUserChannelList(@Field("uid") String phoneUid, @Field("ver") int ver);
 
     /**
      * The session is requested by udid together with a safe_md5 value the caller computes.
      */
     @GET("jianpao?action=comm/get_udid_session")
-    h_2<SessionIdApi> getUdidSession(@Query("udid")String phoneUid, @Query("safe_md5") String safeMd5);
+    Observable<SessionIdApi> getUdidSession(@Query("udid")String phoneUid, @Query("safe_md5") String safeMd5);
 
     @GET("jianpao?action=lbbs/hot_and_good_bbs_posts")
-    h_2<PostsCollectionApi> getHotAndGoodPosts(@Query("id") String kindId,
+    Observable<PostsCollectionApi> getHotAndGoodPosts(@Query("id") String kindId,
                                                   @Query("begin") int page,
                                                   @Query("plen") int size,
                                                   @Query("need_imgs") String needImgs,
@@ -912,11 +912,11 @@ public interface JianpaoApi {
      */
     @FormUrlEncoded
     @POST
-    h_2<WithdrawSMSCodeApi> postDataToUrl(@Url String url, @Field("data") String key);
+    Observable<WithdrawSMSCodeApi> postDataToUrl(@Url String url, @Field("data") String key);
 
     @FormUrlEncoded
     @POST("jianpao?action=app/get_im_host")
-    h_2<ImHostInfoApi> getImHost(@Field("key") String aesKey, @Field("app_kind") String appKind, @Field("uid") String userId);
+    Observable<ImHostInfoApi> getImHost(@Field("key") String aesKey, @Field("app_kind") String appKind, @Field("uid") String userId);
 
     /**
      * An absolute URL in the annotation overrides the base URL, so this request goes to a
@@ -924,9 +924,9 @@ public interface JianpaoApi {
      */
     @FormUrlEncoded
     @POST("http://platform.example/currency/currency_info")
-    h_2<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String appKind, @Field("currency_type") String currencyType);
+    Observable<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String appKind, @Field("currency_type") String currencyType);
 
     @FormUrlEncoded
     @POST("jianpao?action=cbm/get_app_cb_info")
-    h_2<ResultApi> getAppCallbackInfo(@Field("phone_uid") String userId, @Field("app_kind") String appKind,@Field("is_app_req") String isAppReq);
+    Observable<ResultApi> getAppCallbackInfo(@Field("phone_uid") String userId, @Field("app_kind") String appKind,@Field("is_app_req") String isAppReq);
 }

@@ -23,6 +23,7 @@ import org.junit.Test;
 
 import retrofit2.HttpException;
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 import rx.Observable;
@@ -42,7 +43,7 @@ public class JianpaoApiTest {
                 .baseUrl(BASE)
                 .client(new OkHttpClient.Builder().proxy(server.toProxyAddress()).build())
                 .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(new H2CallAdapterFactory())
+                .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .validateEagerly(true)
                 .build()
                 .create(JianpaoApi.class);
