@@ -191,8 +191,8 @@ public interface JianpaoApi {
     @POST("jianpao?action=app/user_shielded")
     Observable<ResultApi> setUserShielded(@Field("app_kind") String appKind,
                                      @Field("uid") String userId,
-                                     @Field("to_uid") String userName,
-                                     @Field("type") String time);
+                                     @Field("to_uid") String toUserId,
+                                     @Field("type") String type);
 
     @GET("jianpao?action=lbbs/post_visitors")
     Observable<SectionMemsApi> getPostVisitors(@Query("post_id") String postId,
@@ -335,12 +335,9 @@ public interface JianpaoApi {
                                             @Query("begin") int beginPage,
                                             @Query("plen") int pageCount);
 
-    /**
-     * The "app" field is filled from the parameter named action.
-     */
     @FormUrlEncoded
     @POST("jianpao?action=comm/user_status_all")
-    Observable<DynamicMsgApi> getUserStatusAll(@Field("app") String action,
+    Observable<DynamicMsgApi> getUserStatusAll(@Field("app") String app,
                                            @Field("uid") String userId);
 
     @FormUrlEncoded
@@ -423,12 +420,12 @@ public interface JianpaoApi {
     Observable<ResultApi> deleteBbsAct(@Field("post_id") String postId,
                                   @Field("uid") String expertsId,
                                   @Field("op") int setType,
-                                  @Field("act_kind") int kindId);
+                                  @Field("act_kind") int actKind);
 
     @GET("jianpao?action=lbbs/bbs_acts")
     Observable<ActsApi> getBbsActs(@Query("uid") String userId,
                                @Query("op") int setType,
-                               @Query("act_kind") String qufen,
+                               @Query("act_kind") String actKind,
                                @Query("index") int index,
                                @Query("size") int size);
 
@@ -512,12 +509,11 @@ public interface JianpaoApi {
                                            @Query("need_whs") String needWhs);
 
     /**
-     * Boolean queries are written as "true" or "false". The need_img flag is carried by the
-     * parameter named top6.
+     * Boolean queries are written as "true" or "false".
      */
     @GET("jianpao?action=lbbs/get_new_hots2")
     Observable<PostsCollectionApi> getNewHotPosts(@Query("ibg_kind") String appKind,
-                                              @Query("need_img") boolean top6,
+                                              @Query("need_img") boolean needImg,
                                               @Query("need_imgs") boolean needImgs,
                                               @Query("need_whs") boolean needWhs,
                                               @Query("index") int page,
@@ -643,7 +639,7 @@ public interface JianpaoApi {
      */
     @FormUrlEncoded
     @POST("jianpao?action=pindao/save_user_pindaolist")
-    Observable<UploadChannelResultApi> saveUserChannelList(@Field("uid") String userId, @Field("list") String channelId);
+    Observable<UploadChannelResultApi> saveUserChannelList(@Field("uid") String userId, @Field("list") String channelIds);
 
     @FormUrlEncoded
     @POST("jianpao?action=pindao/user_pindaolist2")
@@ -654,7 +650,7 @@ public interface JianpaoApi {
     Observable<PostsCollectionApi> getTagPosts(@Query("app_kind") String appKind, @Query("kind_id") String kindId, @Query("tag") int tagCount,
                                            @Query("begin") int beginPage,
                                            @Query("plen") int pageCount,
-                                           @Query("need_flag") boolean top6);
+                                           @Query("need_flag") boolean needTag);
 
     @Multipart
     @POST("jianpao?action=comm/comm_up_img&app_kind=ibuger_jianpao")
@@ -705,12 +701,9 @@ public interface JianpaoApi {
     @POST("jianpao?action=c/is_registed")
     Observable<ResultApi> checkRegistered(@Field("phone") String phone, @Field("app_kind") String appKind);
 
-    /**
-     * is_self is filled from the parameter named account.
-     */
     @FormUrlEncoded
     @POST("jianpao?action=c/reback_user_pwd")
-    Observable<ResultApi> resetUserPassword(@Field("phone") String phone, @Field("is_self") String account, @Field("new_pwd") String pwd, @Field("app_kind") String appKind, @Field("sms_code") String authCode);
+    Observable<ResultApi> resetUserPassword(@Field("phone") String phone, @Field("is_self") String isSelf, @Field("new_pwd") String pwd, @Field("app_kind") String appKind, @Field("sms_code") String authCode);
 
     @FormUrlEncoded
     @POST("jianpao?action=c/user_phone_mod")
@@ -722,7 +715,7 @@ public interface JianpaoApi {
 
     @FormUrlEncoded
     @POST("jianpao?action=c/mod_user_pwd")
-    Observable<ResultApi> modifyPassword(@Field("pwd") String pwd, @Field("new_pwd") String newPwd, @Field("phone_uid") String phone);
+    Observable<ResultApi> modifyPassword(@Field("pwd") String pwd, @Field("new_pwd") String newPwd, @Field("phone_uid") String phoneUid);
 
     @FormUrlEncoded
     @POST("jianpao?action=c/app_user_manage")
@@ -733,10 +726,10 @@ public interface JianpaoApi {
     Observable<PmApi> getUserPm(@Field("uid") String userId);
 
     /**
-     * all_info is sent as text, taken from the parameter named check.
+     * all_info is sent as text.
      */
     @GET("jianpao?action=c/get_user_info")
-    Observable<LoginAutoApi> getUserInfo(@Query("phone_uid") String userId, @Query("all_info") String check);
+    Observable<LoginAutoApi> getUserInfo(@Query("phone_uid") String userId, @Query("all_info") String allInfo);
 
     @GET("jianpao?action=c/nearby_users")
     Observable<NearUsersApi> getNearbyUsers(@Query("uid") String userId, @Query("app_kind") String appKind, @Query("begin") int beginPage, @Query("plen") int pageCount);
@@ -780,7 +773,7 @@ public interface JianpaoApi {
      */
     @FormUrlEncoded
     @POST("jianpao?action=app/send_msg")
-    Observable<BatchSendResult> sendBatchMessage(@Field("msg") String content, @Field("xid") String imageList, @Field("xlen") int radioCount, @Field("xkind") String xKind, @Field("phone_uid") String phoneUid, @Field("uid") String targetId);
+    Observable<BatchSendResult> sendBatchMessage(@Field("msg") String content, @Field("xid") String imageList, @Field("xlen") int imageCount, @Field("xkind") String xKind, @Field("phone_uid") String phoneUid, @Field("uid") String targetId);
 
     @FormUrlEncoded
     @POST("jianpao?action=app/app_shequn_search")
@@ -823,11 +816,8 @@ public interface JianpaoApi {
                                              @Query("begin") int beginPage,
                                              @Query("len") int pageCount);
 
-    /**
-     * s_ibg_kind is filled from the parameter named action.
-     */
     @GET("jianpao?action=app/app_main_img_post")
-    Observable<HomeImgsApi> getHomeImages(@Query("s_ibg_kind") String action);
+    Observable<HomeImgsApi> getHomeImages(@Query("s_ibg_kind") String appKind);
 
     /**
      * Same action as getChannelClassDetail. With no query parameters, the response is read as the
